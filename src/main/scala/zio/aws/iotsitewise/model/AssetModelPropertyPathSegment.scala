@@ -24,9 +24,9 @@ final case class AssetModelPropertyPathSegment(
         AssetModelPropertyPathSegment
           .zioAwsBuilderHelper
           .BuilderOps(JAssetModelPropertyPathSegment.builder())
-          .optionallyWith(id.map(value => zio.aws.iotsitewise.model.primitives.ID.unwrap(value)))(_.id(_))
+          .optionallyWith(id.map(value => zio.aws.iotsitewise.model.primitives.ID.unwrap(value)))(_.id)
       )
-      .optionallyWith(name.map(value => zio.aws.iotsitewise.model.primitives.Name.unwrap(value)))(_.name(_))
+      .optionallyWith(name.map(value => zio.aws.iotsitewise.model.primitives.Name.unwrap(value)))(_.name)
       .build()
 
   /**

@@ -31,8 +31,8 @@ final case class AssetPropertyPathSegment(
     import scala.collection.convert.ImplicitConversions._
     software.amazon.awssdk.services.iotsitewise.model.AssetPropertyPathSegment
       .builder()
-      .optionallyWith(id.map(value => primitives.ID.unwrap(value)))(_.id(_))
-      .optionallyWith(name.map(value => primitives.Name.unwrap(value)))(_.name(_))
+      .optionallyWith(id.map(value => primitives.ID.unwrap(value)))(_.id)
+      .optionallyWith(name.map(value => primitives.Name.unwrap(value)))(_.name)
       .build()
   }
 

@@ -68,7 +68,7 @@ object BatchGetAssetPropertyValueRequest {
         .toList
     override val nextToken: Optional[NextToken] =
       // A null nextToken from the SDK object maps to Optional.Absent.
-      optionalFromNullable(impl.nextToken()).map(value => value: NextToken)
+      optionalFromNullable(impl.nextToken()).map(value => NextToken(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.iotsitewise.model.BatchGetAssetPropertyValueRequest

@@ -16,7 +16,7 @@ final case class ComputationModelResolveToResourceSummary(
     software.amazon.awssdk.services.iotsitewise.model.ComputationModelResolveToResourceSummary
       .builder()
       .optionallyWith(resolveTo.map(value => value.buildAwsValue()))(
-        _.resolveTo(_)
+        _.resolveTo
       )
       .build()
   }

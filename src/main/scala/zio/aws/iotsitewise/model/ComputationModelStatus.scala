@@ -16,7 +16,7 @@ final case class ComputationModelStatus(
     software.amazon.awssdk.services.iotsitewise.model.ComputationModelStatus
       .builder()
       .state(state.unwrap)
-      .optionallyWith(error.map(value => value.buildAwsValue()))(_.error(_))
+      .optionallyWith(error.map(value => value.buildAwsValue()))(_.error)
       .build()
   }
 

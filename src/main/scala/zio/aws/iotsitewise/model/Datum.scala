@@ -83,7 +83,7 @@ object Datum {
     override val rowValue: Optional[Row.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.rowValue()).map(value => Row.wrap(value))
     override val nullValue: Optional[NullableBoolean] =
-      zio.aws.core.internal.optionalFromNullable(impl.nullValue()).map(value => value: NullableBoolean)
+      zio.aws.core.internal.optionalFromNullable(impl.nullValue()).map(value => NullableBoolean(value))
   }
   def wrap(impl: software.amazon.awssdk.services.iotsitewise.model.Datum): Datum.ReadOnly = new Wrapper(impl)
 }

@@ -10,9 +10,9 @@ final case class InvokeAssistantRequest(conversationId: Optional[primitives.Conv
     def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.InvokeAssistantRequest = {
       import InvokeAssistantRequest.zioAwsBuilderHelper.BuilderOps
       (software.amazon.awssdk.services.iotsitewise.model.InvokeAssistantRequest.builder
-        .optionallyWith(conversationId.map(value => primitives.ConversationId.unwrap(value)))(_.conversationId(_))
+        .optionallyWith(conversationId.map(value => primitives.ConversationId.unwrap(value)))(_.conversationId)
         .message(primitives.MessageInput.unwrap(message))
-      ).optionallyWith(enableTrace.map(value => primitives.PrimitiveBoolean.unwrap(value): java.lang.Boolean))(_.enableTrace(_))
+      ).optionallyWith(enableTrace.map(value => primitives.PrimitiveBoolean.unwrap(value): java.lang.Boolean))(_.enableTrace)
         .build
     }
     /**
