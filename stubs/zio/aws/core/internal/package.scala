@@ -2,10 +2,16 @@
 // model classes call.
 package zio.aws.core
 
+import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
 import zio.prelude.data.Optional
 
 package object internal {
-  /** A null from an SDK getter becomes Absent, anything else Present. */
-  def optionalFromNullable[A](value: A): Optional[A] =
-    if (value == null) Optional.Absent else Optional.Present(value)
+  /** A null from an SDK getter becomes Absent, anything else Present. The SDK's getter for a list
+    * or map that was never set returns its auto-construct collection in place of null, so that
+    * becomes Absent too; a list set empty stays Present and empty.
+    */
+  def optionalFromNullable[A](value: A): Optional[A] = value match {
+    case null | _: SdkAutoConstructList[_] | _: SdkAutoConstructMap[_, _] => Optional.Absent
+    case _                                                                 => Optional.Present(value)
+  }
 }
