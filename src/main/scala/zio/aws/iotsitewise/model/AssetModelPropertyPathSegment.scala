@@ -1,6 +1,5 @@
 package zio.aws.iotsitewise.model
 
-import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.iotsitewise.model.{
   AssetModelPropertyPathSegment => JAssetModelPropertyPathSegment
 }
@@ -8,26 +7,22 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.prelude.data.Optional.AllValuesAreNullable
 
 final case class AssetModelPropertyPathSegment(
   id: Optional[zio.aws.iotsitewise.model.primitives.ID] = Optional.Absent,
   name: Optional[zio.aws.iotsitewise.model.primitives.Name] = Optional.Absent
 ) { self =>
 
-  def buildAwsValue(): JAssetModelPropertyPathSegment =
+  def buildAwsValue(): JAssetModelPropertyPathSegment = {
+    import AssetModelPropertyPathSegment.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls the setter only for a Present value, so an Absent field is left
     // unset on the builder.
-    AssetModelPropertyPathSegment
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        AssetModelPropertyPathSegment
-          .zioAwsBuilderHelper
-          .BuilderOps(JAssetModelPropertyPathSegment.builder())
-          .optionallyWith(id.map(value => zio.aws.iotsitewise.model.primitives.ID.unwrap(value)))(_.id)
-      )
+    JAssetModelPropertyPathSegment
+      .builder()
+      .optionallyWith(id.map(value => zio.aws.iotsitewise.model.primitives.ID.unwrap(value)))(_.id)
       .optionallyWith(name.map(value => zio.aws.iotsitewise.model.primitives.Name.unwrap(value)))(_.name)
       .build()
+  }
 
   /**
    * Builds the SDK object first, so the read-only view matches what would be sent.

@@ -48,11 +48,14 @@ object ExecuteQueryRequest {
 final case class ExecuteQueryRequest(queryStatement: primitives.QueryStatement, nextToken: Optional[primitives.ExecuteQueryNextToken] = Optional.Absent, maxResults: Optional[primitives.ExecuteQueryMaxResults] = Optional.Absent, clientToken: Optional[primitives.ClientToken] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.ExecuteQueryRequest = {
     import ExecuteQueryRequest.zioAwsBuilderHelper.BuilderOps
-    // The ascriptions pick the Java types the SDK builder setters take, so maxResults is boxed to
+    // The ascription picks the Java type the SDK builder setter takes, so maxResults is boxed to
     // java.lang.Integer here.
-    ExecuteQueryRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(ExecuteQueryRequest.zioAwsBuilderHelper.BuilderOps(ExecuteQueryRequest.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.iotsitewise.model.ExecuteQueryRequest.builder().queryStatement(primitives.QueryStatement.unwrap(queryStatement): java.lang.String)).optionallyWith(nextToken.map(value => primitives.ExecuteQueryNextToken.unwrap(value): java.lang.String))(_.nextToken)).optionallyWith(maxResults.map(value => primitives.ExecuteQueryMaxResults.unwrap(value): java.lang.Integer))(_.maxResults)).optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value): java.lang.String))(_.clientToken)
+    software.amazon.awssdk.services.iotsitewise.model.ExecuteQueryRequest
+      .builder()
+      .queryStatement(primitives.QueryStatement.unwrap(queryStatement))
+      .optionallyWith(nextToken.map(value => primitives.ExecuteQueryNextToken.unwrap(value)))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives.ExecuteQueryMaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
+      .optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken)
       .build()
   }
   /**

@@ -9,11 +9,11 @@ final case class InvokeAssistantRequest(conversationId: Optional[primitives.Conv
     { self =>
     def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.InvokeAssistantRequest = {
       import InvokeAssistantRequest.zioAwsBuilderHelper.BuilderOps
-      (software.amazon.awssdk.services.iotsitewise.model.InvokeAssistantRequest.builder
+      software.amazon.awssdk.services.iotsitewise.model.InvokeAssistantRequest.builder()
         .optionallyWith(conversationId.map(value => primitives.ConversationId.unwrap(value)))(_.conversationId)
         .message(primitives.MessageInput.unwrap(message))
-      ).optionallyWith(enableTrace.map(value => primitives.PrimitiveBoolean.unwrap(value): java.lang.Boolean))(_.enableTrace)
-        .build
+        .optionallyWith(enableTrace.map(value => primitives.PrimitiveBoolean.unwrap(value): java.lang.Boolean))(_.enableTrace)
+        .build()
     }
     /**
      * The read-only view is built by converting to the SDK object and wrapping it again.

@@ -95,41 +95,30 @@ final case class ListAssetModelCompositeModelsRequest(
 ) { self =>
 
   /**
-   * Each nested BuilderOps wraps the builder returned by the level inside it, so assetModelId is
-   * set first and the three optional fields follow. optionallyWith runs its setter only for a
-   * present value, so an Absent field is left unset on the SDK builder.
+   * assetModelId is set first and the three optional fields follow. optionallyWith runs its setter
+   * only for a present value, so an Absent field is left unset on the SDK builder.
    */
   def buildAwsValue(
-  ): software.amazon.awssdk.services.iotsitewise.model.ListAssetModelCompositeModelsRequest =
-    ListAssetModelCompositeModelsRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        ListAssetModelCompositeModelsRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            ListAssetModelCompositeModelsRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.iotsitewise.model.ListAssetModelCompositeModelsRequest
-                  .builder()
-                  .assetModelId(zio.aws.iotsitewise.model.primitives.CustomID.unwrap(assetModelId))
-              )
-              .optionallyWith(
-                nextToken
-                  .map(value => zio.aws.iotsitewise.model.primitives.NextToken.unwrap(value))
-              )(b => value => b.nextToken(value))
-          )
-          .optionallyWith(
-            maxResults
-              .map(value => zio.aws.iotsitewise.model.primitives.MaxResults.unwrap(value))
-              .map(value => Integer.valueOf(value))
-          )(b => value => b.maxResults(value))
-      )
+  ): software.amazon.awssdk.services.iotsitewise.model.ListAssetModelCompositeModelsRequest = {
+    import ListAssetModelCompositeModelsRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.iotsitewise.model.ListAssetModelCompositeModelsRequest
+      .builder()
+      .assetModelId(zio.aws.iotsitewise.model.primitives.CustomID.unwrap(assetModelId))
+      .optionallyWith(
+        nextToken
+          .map(value => zio.aws.iotsitewise.model.primitives.NextToken.unwrap(value))
+      )(b => value => b.nextToken(value))
+      .optionallyWith(
+        maxResults
+          .map(value => zio.aws.iotsitewise.model.primitives.MaxResults.unwrap(value))
+          .map(value => Integer.valueOf(value))
+      )(b => value => b.maxResults(value))
       .optionallyWith(
         assetModelVersion
           .map(value => zio.aws.iotsitewise.model.primitives.AssetModelVersionFilter.unwrap(value))
       )(b => value => b.assetModelVersion(value))
       .build()
+  }
 
   /**
    * This makes a round trip through a freshly built SDK object, so it costs one full build every

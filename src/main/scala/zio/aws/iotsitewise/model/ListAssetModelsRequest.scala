@@ -71,45 +71,18 @@ final case class ListAssetModelsRequest(assetModelTypes: Optional[Iterable[zio.a
   def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.ListAssetModelsRequest = {
     import zio.aws.iotsitewise.model.ListAssetModelsRequest.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets its builder field only when the value is Present, so an Absent
-    // field stays unset on the SDK request. The innermost call runs first: asset model types, then
-    // next token, max results and asset model version. Asset model types go in as strings through
+    // field stays unset on the SDK request. Asset model types go in as strings through
     // assetModelTypesWithStrings, and max results is boxed to Integer for the Java builder.
-    zio.aws.iotsitewise.model.ListAssetModelsRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        zio.aws.iotsitewise.model.ListAssetModelsRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            zio.aws.iotsitewise.model.ListAssetModelsRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                zio.aws.iotsitewise.model.ListAssetModelsRequest
-                  .zioAwsBuilderHelper
-                  .BuilderOps(software.amazon.awssdk.services.iotsitewise.model.ListAssetModelsRequest.builder())
-                  .optionallyWith(
-                    assetModelTypes.map(
-                      value =>
-                        value
-                          .map(
-                            item => item.unwrap.toString
-                          )
-                          .asJavaCollection
-                    )
-                  )(
-                    b =>
-                      value =>
-                        b.assetModelTypesWithStrings(
-                          value
-                        )
-                  )
-              )
-              .optionallyWith(nextToken.map(value => zio.aws.iotsitewise.model.primitives.NextToken.unwrap(value)))(
-                b => value => b.nextToken(value)
-              )
-          )
-          .optionallyWith(maxResults.map(value => zio.aws.iotsitewise.model.primitives.MaxResults.unwrap(value): Integer))(
-            b => value => b.maxResults(value)
-          )
+    software.amazon.awssdk.services.iotsitewise.model.ListAssetModelsRequest
+      .builder()
+      .optionallyWith(assetModelTypes.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(
+        b => value => b.assetModelTypesWithStrings(value)
+      )
+      .optionallyWith(nextToken.map(value => zio.aws.iotsitewise.model.primitives.NextToken.unwrap(value)))(
+        b => value => b.nextToken(value)
+      )
+      .optionallyWith(maxResults.map(value => zio.aws.iotsitewise.model.primitives.MaxResults.unwrap(value): Integer))(
+        b => value => b.maxResults(value)
       )
       .optionallyWith(
         assetModelVersion.map(value => zio.aws.iotsitewise.model.primitives.AssetModelVersionFilter.unwrap(value))
