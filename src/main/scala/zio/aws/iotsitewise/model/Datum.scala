@@ -24,7 +24,7 @@ final case class Datum(
     import Datum.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotsitewise.model.Datum
       .builder()
-      .optionallyWith(scalarValue.map(value => ScalarValue.unwrap(value): String))(_.scalarValue)
+      .optionallyWith(scalarValue.map(value => ScalarValue.unwrap(value)))(_.scalarValue)
       .optionallyWith(arrayValue.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.arrayValue
       )

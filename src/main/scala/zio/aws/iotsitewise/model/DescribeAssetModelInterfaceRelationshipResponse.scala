@@ -13,8 +13,8 @@ final case class DescribeAssetModelInterfaceRelationshipResponse(
   def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.DescribeAssetModelInterfaceRelationshipResponse = {
     software.amazon.awssdk.services.iotsitewise.model.DescribeAssetModelInterfaceRelationshipResponse
       .builder()
-      .assetModelId(primitives.ID.unwrap(assetModelId): java.lang.String)
-      .interfaceAssetModelId(primitives.ID.unwrap(interfaceAssetModelId): java.lang.String)
+      .assetModelId(primitives.ID.unwrap(assetModelId))
+      .interfaceAssetModelId(primitives.ID.unwrap(interfaceAssetModelId))
       .propertyMappings(propertyMappings.map(value => value.buildAwsValue()).asJavaCollection)
       .hierarchyMappings(hierarchyMappings.map(value => value.buildAwsValue()).asJavaCollection)
       .build()

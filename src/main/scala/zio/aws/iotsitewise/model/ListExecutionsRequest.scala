@@ -37,23 +37,23 @@ final case class ListExecutionsRequest(
     software.amazon.awssdk.services.iotsitewise.model.ListExecutionsRequest
       .builder()
       .targetResourceType(targetResourceType.unwrap)
-      .targetResourceId(ID.unwrap(targetResourceId): java.lang.String)
+      .targetResourceId(ID.unwrap(targetResourceId))
       .optionallyWith(
         resolveToResourceType.map(value => value.unwrap)
       )(_.resolveToResourceType)
       .optionallyWith(
-        resolveToResourceId.map(value => ID.unwrap(value): java.lang.String)
+        resolveToResourceId.map(value => ID.unwrap(value))
       )(
         _.resolveToResourceId
       )
       .optionallyWith(
-        nextToken.map(value => NextToken.unwrap(value): java.lang.String)
+        nextToken.map(value => NextToken.unwrap(value))
       )(_.nextToken)
       .optionallyWith(
         maxResults.map(value => MaxResults.unwrap(value): java.lang.Integer)
       )(_.maxResults)
       .optionallyWith(
-        actionType.map(value => Name.unwrap(value): java.lang.String)
+        actionType.map(value => Name.unwrap(value))
       )(_.actionType)
       .build()
   }
