@@ -1,6 +1,5 @@
 package zio.aws.iotsitewise.model
 
-import scala.jdk.CollectionConverters._
 import zio.IO
 import zio.prelude.data.Optional
 import zio.aws.core.{AwsError, BuilderHelper}
@@ -27,8 +26,6 @@ final case class AssetPropertyPathSegment(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.AssetPropertyPathSegment = {
     import AssetPropertyPathSegment.zioAwsBuilderHelper.BuilderOps
-
-    import scala.collection.convert.ImplicitConversions._
     software.amazon.awssdk.services.iotsitewise.model.AssetPropertyPathSegment
       .builder()
       .optionallyWith(id.map(value => primitives.ID.unwrap(value)))(_.id)

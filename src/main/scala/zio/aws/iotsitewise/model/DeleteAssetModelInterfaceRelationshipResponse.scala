@@ -16,7 +16,6 @@ final case class DeleteAssetModelInterfaceRelationshipResponse(
 ) { self =>
   def buildAwsValue()
     : software.amazon.awssdk.services.iotsitewise.model.DeleteAssetModelInterfaceRelationshipResponse = {
-    import DeleteAssetModelInterfaceRelationshipResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotsitewise.model.DeleteAssetModelInterfaceRelationshipResponse
       .builder()
       .assetModelId(ID.unwrap(assetModelId))

@@ -9,7 +9,6 @@ final case class DescribeAssetCompositeModelRequest(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.iotsitewise.model.DescribeAssetCompositeModelRequest = {
-    import DescribeAssetCompositeModelRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotsitewise.model.DescribeAssetCompositeModelRequest
       .builder()
       .assetId(primitives.CustomID.unwrap(assetId))

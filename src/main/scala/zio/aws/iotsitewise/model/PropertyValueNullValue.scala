@@ -9,7 +9,6 @@ final case class PropertyValueNullValue(
   valueType: RawValueType
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.PropertyValueNullValue = {
-    import PropertyValueNullValue.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotsitewise.model.PropertyValueNullValue
       .builder()
       .valueType(valueType.unwrap)

@@ -1,10 +1,7 @@
 package zio.aws.iotsitewise.model
 
-import scala.jdk.CollectionConverters._
-
 final case class UpdateAssetModelResponse(assetModelStatus: AssetModelStatus) {
   def buildAwsValue(): software.amazon.awssdk.services.iotsitewise.model.UpdateAssetModelResponse = {
-    import UpdateAssetModelResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotsitewise.model.UpdateAssetModelResponse
       .builder()
       .assetModelStatus(assetModelStatus.buildAwsValue())
